@@ -1,0 +1,62 @@
+package remote.model;
+
+import modeltype.ModelType;
+
+import util.ObjectHelper;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import strings.ToStringBuilder;
+import strings.ToStringBuilders;
+
+public abstract class RemoteModel {
+
+    /**
+     * EnumMap takes only BaseModel keys and rejects null keys.
+     */
+    private static final Map baseModelCache = new EnumMap(basemodel.BaseModel.class);
+    public static final Map baseModelMap = new EnumMap(basemodel.BaseModel.class);
+    private basemodel.BaseModel baseModel;
+    private String modelName;
+    private ModelType modelType;
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == this)
+            return true;
+        // With instanceof, instances of different subclasses are equal when all three fields
+        // match.
+        if(!(obj instanceof RemoteModel))
+        {
+            return false;
+        } else
+        {
+            RemoteModel remotemodel = (RemoteModel)obj;
+            return ObjectHelper.equal(modelName, remotemodel.modelName) && ObjectHelper.equal(baseModel, remotemodel.baseModel) && ObjectHelper.equal(modelType, remotemodel.modelType);
+        }
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // Hashes the same three fields equals compares, so equal models hash alike; a new field
+        // must go in both.
+        return ObjectHelper.hash(new Object[] {
+            modelName, baseModel, modelType
+        });
+    }
+
+    @Override
+    public String toString()
+    {
+        ToStringBuilder builder = ToStringBuilders.of("RemoteModel");
+        builder.add("modelName", modelName);
+        builder.add("baseModel", baseModel);
+        builder.add("modelType", modelType);
+        return builder.toString();
+    }
+    
+    
+}
