@@ -1,0 +1,6 @@
+package basemodel;
+
+public enum BaseModel {
+
+    FIRST, SECOND
+}

@@ -1,0 +1,16 @@
+package util;
+
+import java.util.Objects;
+
+public final class ObjectHelper {
+
+    public static boolean equal(Object a, Object b)
+    {
+        return Objects.equals(a, b);
+    }
+
+    public static int hash(Object[] values)
+    {
+        return Objects.hash(values);
+    }
+}
