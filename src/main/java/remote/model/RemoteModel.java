@@ -21,6 +21,13 @@ public abstract class RemoteModel {
     private String modelName;
     private ModelType modelType;
 
+    protected RemoteModel(String modelName, basemodel.BaseModel baseModel, ModelType modelType)
+    {
+        this.modelName = modelName;
+        this.baseModel = baseModel;
+        this.modelType = modelType;
+    }
+
     @Override
     public boolean equals(Object obj)
     {
