@@ -2,13 +2,13 @@ package remote.model;
 
 import modeltype.ModelType;
 
-import util.ObjectHelper;
+import com.google.common.base.Objects;
 
 import java.util.EnumMap;
 import java.util.Map;
 
-import strings.ToStringBuilder;
-import strings.ToStringBuilders;
+import com.google.common.base.MoreObjects.ToStringHelper;
+import com.google.common.base.MoreObjects;
 
 public abstract class RemoteModel {
 
@@ -41,7 +41,7 @@ public abstract class RemoteModel {
         } else
         {
             RemoteModel remotemodel = (RemoteModel)obj;
-            return ObjectHelper.equal(modelName, remotemodel.modelName) && ObjectHelper.equal(baseModel, remotemodel.baseModel) && ObjectHelper.equal(modelType, remotemodel.modelType);
+            return Objects.equal(modelName, remotemodel.modelName) && Objects.equal(baseModel, remotemodel.baseModel) && Objects.equal(modelType, remotemodel.modelType);
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class RemoteModel {
     {
         // Hashes the same three fields equals compares, so equal models hash alike; a new field
         // must go in both.
-        return ObjectHelper.hash(new Object[] {
+        return Objects.hashCode(new Object[] {
             modelName, baseModel, modelType
         });
     }
@@ -58,7 +58,7 @@ public abstract class RemoteModel {
     @Override
     public String toString()
     {
-        ToStringBuilder builder = ToStringBuilders.of("RemoteModel");
+        ToStringHelper builder = MoreObjects.toStringHelper("RemoteModel");
         builder.add("modelName", modelName);
         builder.add("baseModel", baseModel);
         builder.add("modelType", modelType);

@@ -1,9 +1,0 @@
-package strings;
-
-public final class ToStringBuilders {
-
-    public static ToStringBuilder of(String name)
-    {
-        return new ToStringBuilder(name);
-    }
-}
